@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.facebook.ads.AudienceNetworkAds;
+
+public class f50 {
+
+    public static String key = null;
+    public static Application app = null;
+    public boolean enabled = true;
+
+    /**
+     * A static field set here is shared by every instance. The last object constructed wins, and
+     * getKey returns null until one is built.
+     */
+    public f50(final Application application, final String key) {
+        try {
+            f50.key = key;
+            f50.app = application;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // The counter under "aar" goes up by one on each construction, so building twice counts
+        // twice.
+        o50.a(app, "aar", o50.b(app, "aar") + 1);
+        o50.a(app, "aa2a", true);
+        if (o50.a(app, "aaz")) {
+            q40.a(app, o50.c(app, "YandexMetricaKey"));
+        }
+
+        // The field initializer has already run, so enabled is always true here and b60 always
+        // runs.
+        if(enabled) {
+            new b60(app).d();
+        }
+        AudienceNetworkAds.initialize(app);
+    }
+
+    public static String getKey() {
+        return key;
+    }
+}
