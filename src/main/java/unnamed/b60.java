@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.app.Application;
+import android.util.Log;
+
+import java.util.Arrays;
+
+/**
+ * The tree that the start plants, so that r80 writes to the Android log.
+ */
+public class b60 extends r80.Tree {
+
+    private final Application app;
+
+    public b60(Application app) {
+        this.app = app;
+    }
+
+    /** Writes the message under the pending tag, else under the app's package name. */
+    @Override
+    public void log(int priority, String tag, String message, Throwable t) {
+        Log.println(priority, tag != null ? tag : app.getPackageName(), message);
+    }
+
+    /** Plants this tree: r80.trees is replaced by a copy that holds it too. */
+    public void d() {
+        r80.Tree[] planted = Arrays.copyOf(r80.trees, r80.trees.length + 1);
+        planted[planted.length - 1] = this;
+        r80.trees = planted;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.yandex.metrica.YandexMetrica;
+import com.yandex.metrica.YandexMetricaConfig;
+
+/**
+ * Activates the app's metrics with the key kept in its settings.
+ */
+public final class q40 {
+
+    public static void a(Application application, String key) {
+        YandexMetrica.activate(application, YandexMetricaConfig.newConfigBuilder(key).build());
+    }
+}
