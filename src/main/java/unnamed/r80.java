@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
-import java.util.ArrayList;
 
 public final class r80 {
 
@@ -142,7 +141,6 @@ public final class r80 {
     }
 
     static {
-        new ArrayList<Tree>();
         trees = EMPTY_TREE;
         // Forwards every call to all planted trees.
         TREE = new Tree() {
