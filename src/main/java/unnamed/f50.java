@@ -15,12 +15,8 @@ public class f50 {
      * getKey returns null until one is built.
      */
     public f50(final Application application, final String key) {
-        try {
-            f50.key = key;
-            f50.app = application;
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        f50.key = key;
+        f50.app = application;
         // The counter under "aar" goes up by one on each construction, so building twice counts
         // twice.
         o50.a(app, "aar", o50.b(app, "aar") + 1);
