@@ -19,10 +19,10 @@ public class f50 {
         f50.app = application;
         // The counter under "aar" goes up by one on each construction, so building twice counts
         // twice.
-        o50.a(app, "aar", o50.b(app, "aar") + 1);
-        o50.a(app, "aa2a", true);
-        if (o50.a(app, "aaz")) {
-            q40.a(app, o50.c(app, "YandexMetricaKey"));
+        Prefs.putInt(app, "aar", Prefs.getInt(app, "aar") + 1);
+        Prefs.putBoolean(app, "aa2a", true);
+        if (Prefs.getBoolean(app, "aaz")) {
+            q40.a(app, Prefs.getString(app, "YandexMetricaKey"));
         }
 
         // The field initializer has already run, so enabled is always true here and b60 always

@@ -18,14 +18,14 @@ public class AppStartTest {
 
     @Test
     public void startCountsTheLaunchAndKeepsTheKey() {
-        assertEquals(1, o50.b(app, "aar"));
-        assertTrue(o50.a(app, "aa2a"));
+        assertEquals(1, Prefs.getInt(app, "aar"));
+        assertTrue(Prefs.getBoolean(app, "aa2a"));
         assertEquals(app.getString(R.string.app_key), f50.getKey());
     }
 
     @Test
     public void eachConstructionCountsAgain() {
         new f50(app, "other");
-        assertEquals(2, o50.b(app, "aar"));
+        assertEquals(2, Prefs.getInt(app, "aar"));
     }
 }

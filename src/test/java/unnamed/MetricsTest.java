@@ -24,7 +24,7 @@ public class MetricsTest {
         // The start ran with aaz unset.
         assertThrows(RuntimeException.class, () -> YandexMetrica.reportEvent("launch"));
 
-        o50.a(app, "aaz", true);
+        Prefs.putBoolean(app, "aaz", true);
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString("YandexMetricaKey", UUID.randomUUID().toString()).apply();
         new f50(app, "key");

@@ -6,25 +6,25 @@ import android.preference.PreferenceManager;
 /**
  * The app's own settings, kept in its default SharedPreferences.
  */
-public final class o50 {
+public final class Prefs {
 
-    public static void a(Context context, String name, int value) {
+    public static void putInt(Context context, String name, int value) {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putInt(name, value).apply();
     }
 
-    public static int b(Context context, String name) {
+    public static int getInt(Context context, String name) {
         return PreferenceManager.getDefaultSharedPreferences(context).getInt(name, 0);
     }
 
-    public static void a(Context context, String name, boolean value) {
+    public static void putBoolean(Context context, String name, boolean value) {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(name, value).apply();
     }
 
-    public static boolean a(Context context, String name) {
+    public static boolean getBoolean(Context context, String name) {
         return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(name, false);
     }
 
-    public static String c(Context context, String name) {
+    public static String getString(Context context, String name) {
         return PreferenceManager.getDefaultSharedPreferences(context).getString(name, null);
     }
 }
