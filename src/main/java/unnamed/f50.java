@@ -22,7 +22,7 @@ public class f50 {
         Prefs.putInt(app, "aar", Prefs.getInt(app, "aar") + 1);
         Prefs.putBoolean(app, "aa2a", true);
         if (Prefs.getBoolean(app, "aaz")) {
-            q40.a(app, Prefs.getString(app, "YandexMetricaKey"));
+            Metrics.activate(app, Prefs.getString(app, "YandexMetricaKey"));
         }
 
         // The field initializer has already run, so enabled is always true here and b60 always

@@ -8,9 +8,9 @@ import com.yandex.metrica.YandexMetricaConfig;
 /**
  * Activates the app's metrics with the key kept in its settings.
  */
-public final class q40 {
+public final class Metrics {
 
-    public static void a(Application application, String key) {
+    public static void activate(Application application, String key) {
         YandexMetrica.activate(application, YandexMetricaConfig.newConfigBuilder(key).build());
     }
 }
