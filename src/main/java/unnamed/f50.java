@@ -25,10 +25,10 @@ public class f50 {
             Metrics.activate(app, Prefs.getString(app, "YandexMetricaKey"));
         }
 
-        // The field initializer has already run, so enabled is always true here and b60 always
-        // runs.
+        // The field initializer has already run, so enabled is always true here and the log tree
+        // is always planted.
         if(enabled) {
-            new b60(app).d();
+            new LogcatTree(app).plant();
         }
         AudienceNetworkAds.initialize(app);
     }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** The start plants b60, so r80 calls reach the Android log. */
+/** The start plants LogcatTree, so r80 calls reach the Android log. */
 @RunWith(RobolectricTestRunner.class)
 public class LogTreeTest {
 
@@ -46,7 +46,7 @@ public class LogTreeTest {
 
     @Test
     public void nullMessageWithThrowableLogsTheTraceUnderThePendingTag() {
-        b60 tree = new b60(app);
+        LogcatTree tree = new LogcatTree(app);
         tree.localTag.set("T");
         tree.prepareLog(Log.ERROR, new IllegalStateException("boom"), null);
         assertTrue(ShadowLog.getLogsForTag("T").get(0).msg.startsWith("java.lang.IllegalStateException: boom"));
@@ -54,7 +54,7 @@ public class LogTreeTest {
 
     @Test
     public void refusedMessageLogsNothingButConsumesTheTag() {
-        b60 tree = new b60(app) {
+        LogcatTree tree = new LogcatTree(app) {
             @Override
             public boolean isLoggable(String tag, int priority) {
                 return false;

@@ -8,11 +8,11 @@ import java.util.Arrays;
 /**
  * The tree that the start plants, so that r80 writes to the Android log.
  */
-public class b60 extends r80.Tree {
+public class LogcatTree extends r80.Tree {
 
     private final Application app;
 
-    public b60(Application app) {
+    public LogcatTree(Application app) {
         this.app = app;
     }
 
@@ -23,7 +23,7 @@ public class b60 extends r80.Tree {
     }
 
     /** Plants this tree: r80.trees is replaced by a copy that holds it too. */
-    public void d() {
+    public void plant() {
         r80.Tree[] planted = Arrays.copyOf(r80.trees, r80.trees.length + 1);
         planted[planted.length - 1] = this;
         r80.trees = planted;
