@@ -6,9 +6,9 @@ import android.util.Log;
 import java.util.Arrays;
 
 /**
- * The tree that the start plants, so that r80 writes to the Android log.
+ * The tree that the start plants, so that Logger writes to the Android log.
  */
-public class LogcatTree extends r80.Tree {
+public class LogcatTree extends Logger.Tree {
 
     private final Application app;
 
@@ -22,10 +22,10 @@ public class LogcatTree extends r80.Tree {
         Log.println(priority, tag != null ? tag : app.getPackageName(), message);
     }
 
-    /** Plants this tree: r80.trees is replaced by a copy that holds it too. */
+    /** Plants this tree: Logger.trees is replaced by a copy that holds it too. */
     public void plant() {
-        r80.Tree[] planted = Arrays.copyOf(r80.trees, r80.trees.length + 1);
+        Logger.Tree[] planted = Arrays.copyOf(Logger.trees, Logger.trees.length + 1);
         planted[planted.length - 1] = this;
-        r80.trees = planted;
+        Logger.trees = planted;
     }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** The start plants LogcatTree, so r80 calls reach the Android log. */
+/** The start plants LogcatTree, so Logger calls reach the Android log. */
 @RunWith(RobolectricTestRunner.class)
 public class LogTreeTest {
 
@@ -26,21 +26,21 @@ public class LogTreeTest {
     }
 
     @Test
-    public void r80FormatsAndLogsUnderThePackageName() {
-        r80.info("launch %d", 3);
+    public void loggerFormatsAndLogsUnderThePackageName() {
+        Logger.info("launch %d", 3);
         assertEquals("launch 3", appLogs().get(0).msg);
         assertEquals(Log.INFO, appLogs().get(0).type);
     }
 
     @Test
     public void emptyMessageLogsNothing() {
-        r80.error("");
+        Logger.error("");
         assertTrue(appLogs().isEmpty());
     }
 
     @Test
     public void messageWithoutArgsIsNotFormatted() {
-        r80.debug("100%");
+        Logger.debug("100%");
         assertEquals("100%", appLogs().get(0).msg);
     }
 

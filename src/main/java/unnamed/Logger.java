@@ -3,7 +3,7 @@ package unnamed;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-public final class r80 {
+public final class Logger {
 
     /**
      * Base logger. Subclasses supply log and may override either isLoggable overload.
@@ -185,7 +185,7 @@ public final class r80 {
     /**
      * Static use only.
      */
-    public r80() {
+    public Logger() {
         throw new AssertionError("No instances.");
     }
 }
