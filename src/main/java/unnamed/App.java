@@ -3,13 +3,13 @@ package unnamed;
 import android.app.Application;
 
 /**
- * The application named in the manifest: its start builds f50 with the app's key.
+ * The application named in the manifest: its start builds Startup with the app's key.
  */
 public class App extends Application {
 
     @Override
     public void onCreate() {
         super.onCreate();
-        new f50(this, getString(R.string.app_key));
+        new Startup(this, getString(R.string.app_key));
     }
 }

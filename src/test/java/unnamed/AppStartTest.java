@@ -20,12 +20,12 @@ public class AppStartTest {
     public void startCountsTheLaunchAndKeepsTheKey() {
         assertEquals(1, Prefs.getInt(app, "aar"));
         assertTrue(Prefs.getBoolean(app, "aa2a"));
-        assertEquals(app.getString(R.string.app_key), f50.getKey());
+        assertEquals(app.getString(R.string.app_key), Startup.getKey());
     }
 
     @Test
     public void eachConstructionCountsAgain() {
-        new f50(app, "other");
+        new Startup(app, "other");
         assertEquals(2, Prefs.getInt(app, "aar"));
     }
 }

@@ -27,7 +27,7 @@ public class MetricsTest {
         Prefs.putBoolean(app, "aaz", true);
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString("YandexMetricaKey", UUID.randomUUID().toString()).apply();
-        new f50(app, "key");
+        new Startup(app, "key");
         YandexMetrica.reportEvent("launch");
     }
 }

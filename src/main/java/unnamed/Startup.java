@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.facebook.ads.AudienceNetworkAds;
 
-public class f50 {
+public class Startup {
 
     public static String key = null;
     public static Application app = null;
@@ -14,9 +14,9 @@ public class f50 {
      * A static field set here is shared by every instance. The last object constructed wins, and
      * getKey returns null until one is built.
      */
-    public f50(final Application application, final String key) {
-        f50.key = key;
-        f50.app = application;
+    public Startup(final Application application, final String key) {
+        Startup.key = key;
+        Startup.app = application;
         // The counter under "aar" goes up by one on each construction, so building twice counts
         // twice.
         Prefs.putInt(app, "aar", Prefs.getInt(app, "aar") + 1);
