@@ -113,10 +113,10 @@ public final class Logger {
     }
 
 
-    public static final Tree[] EMPTY_TREE = new Tree[0];
+    public static final Tree[] EMPTY_TREES = new Tree[0];
     /**
      * The whole array is replaced instead of modified in place. The volatile read lets each
-     * forwarding loop see a complete array, and EMPTY_TREE makes every call a no-op.
+     * forwarding loop see a complete array, and EMPTY_TREES makes every call a no-op.
      */
     public static volatile Tree[] trees;
     public static final Tree TREE;
@@ -141,7 +141,7 @@ public final class Logger {
     }
 
     static {
-        trees = EMPTY_TREE;
+        trees = EMPTY_TREES;
         // Forwards every call to all planted trees.
         TREE = new Tree() {
 
